@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelEnderman;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,10 +41,11 @@ public class RenderDeathEnderman extends RenderLiving<EntityDeathEnderman> {
     }
     
     /**
-     * Takes an EntityEnderman but casts it to EntityDeathEnderman below, so any other enderman
-     * fails with ClassCastException.
+     * Sets the model's carrying and attacking flags from the death enderman, and jitters the
+     * position while it screams.
      */
-    public void doRender(EntityEnderman entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    @Override
+    public void func_76986_a(EntityDeathEnderman entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		IBlockState iblockstate = entity.func_175489_ck();
 		ModelEnderman modelenderman = this.func_177087_b();
 		// True exactly when a block state is held; null means nothing is carried.

@@ -1,0 +1,17 @@
+package com.ZenleTra.blocks;
+
+import com.ZenleTra.init.ModBlocks;
+
+import net.minecraft.block.BlockAir;
+
+/**
+ * Air without pressure; the onyx demon flies through it as through plain air.
+ */
+public class AirNoPressure extends BlockAir {
+
+	public AirNoPressure(String name) {
+		func_149663_c(name);
+		setRegistryName(name);
+		ModBlocks.BLOCKS.add(this);
+	}
+}

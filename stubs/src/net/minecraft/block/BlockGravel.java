@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockGravel.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGravel extends Block {
+	public BlockGravel() {
+		super(Material.field_151576_e);
+		this.harvestTool = "shovel";
+	}
+}

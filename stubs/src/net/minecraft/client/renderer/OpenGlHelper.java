@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OpenGlHelper.
+package net.minecraft.client.renderer;
+
+public class OpenGlHelper {
+	public static int field_77478_a = 33984, field_77476_b = 33985;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAISwimming: the stand-in world has no swimming, so it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entityIn) {}
+	@Override public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAIWander: the stand-in's mobs stay put, so it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {}
+	@Override public boolean func_75250_a() { return false; }
+}

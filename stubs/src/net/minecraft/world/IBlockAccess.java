@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IBlockAccess.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+
+	WorldType func_175624_G();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeEventFactory: no listener changes a fluid's result here, so each call gives its default.
+package net.minecraftforge.event;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ForgeEventFactory {
+	public static IBlockState fireFluidPlaceBlockEvent(World world, BlockPos pos, BlockPos liquidPos, IBlockState state) { return state; }
+	public static boolean canCreateFluidSource(World world, BlockPos pos, IBlockState state, boolean def) { return def; }
+}
