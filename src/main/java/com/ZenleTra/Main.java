@@ -6,12 +6,8 @@ import net.minecraft.world.WorldType;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@Mod(modid = Main.MODID, name = Main.NAME, version = Main.VERSION)
+@Mod(modid = "zenletra", name = "ZenleTra", version = "1.0")
 public class Main {
-
-	public static final String MODID = "zenletra";
-	public static final String NAME = "ZenleTra";
-	public static final String VERSION = "1.0";
 
 	public static WorldType ZENLETRA_WORLD_TYPE;
 

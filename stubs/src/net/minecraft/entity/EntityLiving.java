@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: its action runs the target tasks, the tasks, updateAITasks and the move
-// helper, in that order.
+// Stand-in for Minecraft's EntityLiving: acts by target tasks, tasks, updateAITasks and move helper.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health and potion effects; its update acts, then moves it by
-// its motion and forward step (the stand-in has no gravity) and stands it on any solid block below.
+// Stand-in for Minecraft's EntityLivingBase: its update acts, then moves by its motion, without gravity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigate: finds no paths, but heads straight for the entity through the move helper.
+// Stand-in for Minecraft's PathNavigate: steers the move helper straight at the entity.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the stand-in plays no sound, so its registry holds none.
+// Stand-in for Minecraft's SoundEvent: no sound is registered.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

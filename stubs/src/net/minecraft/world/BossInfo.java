@@ -4,7 +4,6 @@ package net.minecraft.world;
 public abstract class BossInfo {
 	protected float field_186750_b = 1.0F;
 
-	public float func_186738_f() { return field_186750_b; }
 	public void func_186735_a(float percentIn) { this.field_186750_b = percentIn; }
 	public BossInfo func_186741_a(boolean darkenSkyIn) { return this; }
 

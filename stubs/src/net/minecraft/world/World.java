@@ -81,12 +81,11 @@ public class World implements IBlockAccess {
 	/** The full-cube boxes of the solid blocks that the box overlaps. */
 	public List<AxisAlignedBB> func_184144_a(Entity entityIn, AxisAlignedBB aabb) {
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
-		for (int x = MathHelper.func_76128_c(aabb.field_72340_a); x <= aabb.field_72336_d; ++x) {
-			for (int y = MathHelper.func_76128_c(aabb.field_72338_b); y <= aabb.field_72337_e; ++y) {
-				for (int z = MathHelper.func_76128_c(aabb.field_72339_c); z <= aabb.field_72334_f; ++z) {
-					AxisAlignedBB box = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
-					if (func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a() && box.func_72326_a(aabb)) {
-						boxes.add(box);
+		for (int x = MathHelper.func_76128_c(aabb.field_72340_a); x < aabb.field_72336_d; ++x) {
+			for (int y = MathHelper.func_76128_c(aabb.field_72338_b); y < aabb.field_72337_e; ++y) {
+				for (int z = MathHelper.func_76128_c(aabb.field_72339_c); z < aabb.field_72334_f; ++z) {
+					if (func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a()) {
+						boxes.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
 					}
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory: no listener changes a fluid's result here, so each call gives its default.
+// Stand-in for Forge's ForgeEventFactory: with no listeners, each call gives its default.
 package net.minecraftforge.event;
 
 import net.minecraft.block.state.IBlockState;

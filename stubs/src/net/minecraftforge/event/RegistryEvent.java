@@ -12,8 +12,8 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
 
-		public Register(Class<T> type, ForgeRegistry<T> registry) {
-			super(type);
+		public Register(ForgeRegistry<T> registry) {
+			super(registry.type);
 			this.registry = registry;
 		}
 

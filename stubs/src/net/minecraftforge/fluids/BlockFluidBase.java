@@ -14,8 +14,6 @@ public abstract class BlockFluidBase extends Block {
 
 	public BlockFluidBase(Fluid fluid, Material material) { super(material); }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, LEVEL); }
-	@Override public int func_176201_c(IBlockState state) { return state.func_177229_b(LEVEL); }
-	@Override public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(LEVEL, meta); }
 	@Override public int func_149738_a(World world) { return tickRate; }
 
 	public BlockFluidBase setTickRate(int tickRate) {

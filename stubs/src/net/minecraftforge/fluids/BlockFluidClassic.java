@@ -32,19 +32,17 @@ public class BlockFluidClassic extends BlockFluidBase {
 		return world.func_180495_p(pos).func_177230_c() == this && world.func_180495_p(pos).func_177229_b(LEVEL) == 0;
 	}
 
-	/** The neighbour on that side holds this fluid, which can flow on along densityDir. */
 	protected final boolean hasDownhillFlow(IBlockAccess world, BlockPos pos, EnumFacing direction) {
 		BlockPos side = pos.func_177972_a(direction);
 		return world.func_180495_p(side).func_177230_c() == this && canFlowInto(world, side.func_177981_b(densityDir));
 	}
 
-	/** The fluid comes in against densityDir, or the cell holds it and it can flow on along densityDir. */
+	/** The fluid goes on along densityDir from here: the next cell holds it, or it can flow into that cell. */
 	public boolean isFlowingVertically(IBlockAccess world, BlockPos pos) {
-		return world.func_180495_p(pos.func_177979_c(densityDir)).func_177230_c() == this
+		return world.func_180495_p(pos.func_177981_b(densityDir)).func_177230_c() == this
 				|| (world.func_180495_p(pos).func_177230_c() == this && canFlowInto(world, pos.func_177981_b(densityDir)));
 	}
 
-	/** For each of SIDES in order: whether the fluid can flow into it, and it holds no source of it. */
 	protected boolean[] getOptimalFlowDirections(World world, BlockPos pos) {
 		boolean[] flowTo = new boolean[4];
 		for (int i = 0; i < 4; ++i) {

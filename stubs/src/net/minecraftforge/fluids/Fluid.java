@@ -1,15 +1,10 @@
-// Stand-in for Forge's Fluid.
+// Stand-in for Forge's Fluid: keeps the name only.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	public final String fluidName;
-	public final ResourceLocation still, flowing;
 
-	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
-		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
-	}
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName; }
 }

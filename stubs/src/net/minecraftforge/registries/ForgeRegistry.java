@@ -6,6 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+	public final Class<V> type;
+
+	public ForgeRegistry(Class<V> type) { this.type = type; }
 
 	public void register(V value) {
 		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName())) {

@@ -12,9 +12,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
-			if (registryName != null) {
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-			}
 			this.registryName = name;
 			return (V) this;
 		}

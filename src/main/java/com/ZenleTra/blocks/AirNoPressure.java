@@ -4,9 +4,6 @@ import com.ZenleTra.init.ModBlocks;
 
 import net.minecraft.block.BlockAir;
 
-/**
- * Air without pressure; the onyx demon flies through it as through plain air.
- */
 public class AirNoPressure extends BlockAir {
 
 	public AirNoPressure(String name) {

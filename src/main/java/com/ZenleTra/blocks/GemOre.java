@@ -8,9 +8,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 
-/**
- * One ore for every PlanetMaterial; the metadata is the variant's ordinal, on the block and on its stacks.
- */
 public class GemOre extends BlockBase implements IMetaName {
 
 	public static final PropertyEnum<PlanetMaterial> VARIANT = PropertyEnum.<PlanetMaterial>func_177709_a("variant", PlanetMaterial.class);

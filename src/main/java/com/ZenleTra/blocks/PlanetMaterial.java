@@ -5,9 +5,6 @@ import com.ZenleTra.init.ModItems;
 import net.minecraft.item.Item;
 import net.minecraft.util.IStringSerializable;
 
-/**
- * The mod's gems: each gravel drops its droppedItem, and the gem ore takes these as its variants.
- */
 public enum PlanetMaterial implements IStringSerializable {
 	JADE(ModItems.JADE),
 	OLIVINE(ModItems.OLIVINE),

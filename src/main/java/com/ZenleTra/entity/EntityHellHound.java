@@ -8,9 +8,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
-/**
- * Fire-immune hound that hunts server-side players, as EntityGhoul does.
- */
 public class EntityHellHound extends EntityMob
 {
 

@@ -56,9 +56,6 @@ public class ModBlocks {
 		return new MetalLavaFluid(metal + "_lava", fluid(metal + "_lava"), Material.field_151587_i);
 	}
 
-	/**
-	 * Registers the fluid a fluid block flows as, before the block is made.
-	 */
 	private static Fluid fluid(String name) {
 		Fluid fluid = new Fluid(name, new ResourceLocation("zenletra:blocks/" + name + "_still"), new ResourceLocation("zenletra:blocks/" + name + "_flow"));
 		FluidRegistry.registerFluid(fluid);

@@ -35,7 +35,7 @@ public class BlockStateContainer {
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!properties.containsKey(property)) {
-				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist");
+				throw new IllegalArgumentException(property + " is not a property of " + block);
 			}
 			return (T) properties.get(property);
 		}
@@ -43,7 +43,7 @@ public class BlockStateContainer {
 		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!properties.containsKey(property) || !property.func_177700_c().contains(value)) {
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
+				throw new IllegalArgumentException(value + " is not a value of " + property);
 			}
 			Map<IProperty<?>, Object> changed = new LinkedHashMap<IProperty<?>, Object>(properties);
 			changed.put(property, value);

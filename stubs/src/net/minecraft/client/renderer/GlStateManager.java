@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: draws nothing, but keeps what the mod switches (blend, lighting, the
-// active texture unit, the units with texturing off, the last scale) where a caller can read it.
+// Stand-in for Minecraft's GlStateManager: draws nothing, but keeps the state the mod switches, for a caller to read.
 package net.minecraft.client.renderer;
 
 import java.util.*;

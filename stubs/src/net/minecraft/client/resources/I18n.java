@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's I18n: no language file is loaded, so a text formats as itself.
+// Stand-in for Minecraft's I18n: with no language file, a text formats as itself.
 package net.minecraft.client.resources;
 
 public class I18n {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget: the stand-in keeps no attacker, so it never runs.
+// Stand-in for Minecraft's EntityAIHurtByTarget: never runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

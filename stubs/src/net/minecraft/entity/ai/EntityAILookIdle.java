@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILookIdle: the stand-in turns no heads, so it never runs.
+// Stand-in for Minecraft's EntityAILookIdle: never runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming: the stand-in world has no swimming, so it never runs.
+// Stand-in for Minecraft's EntityAISwimming: never runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

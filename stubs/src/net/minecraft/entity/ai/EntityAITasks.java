@@ -1,51 +1,39 @@
-// Stand-in for Minecraft's EntityAITasks.
+// Stand-in for Minecraft's EntityAITasks: a task starts unless a running one of no lower priority shares its mutex.
 package net.minecraft.entity.ai;
 
 import java.util.*;
 
 public class EntityAITasks {
-	private final List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
-	private final Map<EntityAIBase, Integer> priorities = new LinkedHashMap<EntityAIBase, Integer>();
-	private final List<EntityAIBase> running = new ArrayList<EntityAIBase>();
+	private final TreeMap<Integer, List<EntityAIBase>> tasks = new TreeMap<Integer, List<EntityAIBase>>();
+	private final Map<EntityAIBase, Integer> running = new LinkedHashMap<EntityAIBase, Integer>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		int index = 0;
-		while (index < tasks.size() && priorities.get(tasks.get(index)) <= priority) {
-			++index;
-		}
-		tasks.add(index, task);
-		priorities.put(task, priority);
+		tasks.computeIfAbsent(priority, p -> new ArrayList<EntityAIBase>()).add(task);
 	}
 
 	public void func_75774_a() {
-		for (EntityAIBase task : tasks) {
-			if (running.contains(task)) {
-				if (!task.func_75253_b()) {
+		for (Map.Entry<Integer, List<EntityAIBase>> entry : tasks.entrySet()) {
+			for (EntityAIBase task : entry.getValue()) {
+				if (running.containsKey(task) && !task.func_75253_b()) {
 					task.func_75251_c();
 					running.remove(task);
+				} else if (!running.containsKey(task) && canUse(task, entry.getKey()) && task.func_75250_a()) {
+					task.func_75249_e();
+					running.put(task, entry.getKey());
 				}
-			} else if (blockers(task, true).isEmpty() && task.func_75250_a()) {
-				for (EntityAIBase other : blockers(task, false)) {
-					other.func_75251_c();
-					running.remove(other);
-				}
-				task.func_75249_e();
-				running.add(task);
 			}
 		}
-		for (EntityAIBase task : new ArrayList<EntityAIBase>(running)) {
+		for (EntityAIBase task : new ArrayList<EntityAIBase>(running.keySet())) {
 			task.func_75246_d();
 		}
 	}
 
-	/** The running tasks sharing a mutex bit with the task, of its priority or a lower number (or of a higher one). */
-	private List<EntityAIBase> blockers(EntityAIBase task, boolean lowerNumber) {
-		List<EntityAIBase> found = new ArrayList<EntityAIBase>();
-		for (EntityAIBase other : running) {
-			if ((other.func_75247_h() & task.func_75247_h()) != 0 && priorities.get(other) <= priorities.get(task) == lowerNumber) {
-				found.add(other);
+	private boolean canUse(EntityAIBase task, int priority) {
+		for (Map.Entry<EntityAIBase, Integer> other : running.entrySet()) {
+			if (other.getValue() <= priority && (other.getKey().func_75247_h() & task.func_75247_h()) != 0) {
+				return false;
 			}
 		}
-		return found;
+		return true;
 	}
 }

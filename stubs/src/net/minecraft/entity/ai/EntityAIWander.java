@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWander: the stand-in's mobs stay put, so it never runs.
+// Stand-in for Minecraft's EntityAIWander: never runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

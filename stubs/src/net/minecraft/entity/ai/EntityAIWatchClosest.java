@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWatchClosest: the stand-in turns no heads, so it never runs.
+// Stand-in for Minecraft's EntityAIWatchClosest: never runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

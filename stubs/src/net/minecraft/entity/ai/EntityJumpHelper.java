@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityJumpHelper: the stand-in has no gravity, so nothing jumps.
+// Stand-in for Minecraft's EntityJumpHelper: nothing jumps here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

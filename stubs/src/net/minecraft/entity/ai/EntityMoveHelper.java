@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityMoveHelper: a point to move to; its update walks toward it at the entity's speed.
+// Stand-in for Minecraft's EntityMoveHelper: its own update moves nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.math.MathHelper;
 
 public class EntityMoveHelper {
 	protected final EntityLiving field_75648_a;
@@ -25,15 +23,7 @@ public class EntityMoveHelper {
 		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;
 	}
 
-	public void func_75641_c() {
-		float speed = 0.0F;
-		if (field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-			this.field_188491_h = EntityMoveHelper.Action.WAIT;
-			field_75648_a.field_70177_z = (float) Math.toDegrees(MathHelper.func_181159_b(field_75644_d - field_75648_a.field_70161_v, field_75646_b - field_75648_a.field_70165_t)) - 90.0F;
-			speed = (float) (field_75645_e * field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		}
-		field_75648_a.func_70659_e(speed);
-	}
+	public void func_75641_c() { this.field_188491_h = EntityMoveHelper.Action.WAIT; }
 
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
 		float change = ((targetAngle - sourceAngle) % 360.0F + 540.0F) % 360.0F - 180.0F;

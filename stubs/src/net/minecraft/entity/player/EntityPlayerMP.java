@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP: a server-side player, made here with only its world.
+// Stand-in for Minecraft's EntityPlayerMP: made with its world only.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		super(worldIn);
 		this.field_70250_c = shooter;
-		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 	}
 
 	public void func_70239_b(double damageIn) { this.field_70255_ao = damageIn; }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityLargeFireball extends Entity {
@@ -12,9 +11,8 @@ public class EntityLargeFireball extends Entity {
 	public EntityLargeFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
 		super(worldIn);
 		this.field_70235_a = shooter;
-		double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-		this.field_70232_b = accelX / length * 0.1D;
-		this.field_70233_c = accelY / length * 0.1D;
-		this.field_70230_d = accelZ / length * 0.1D;
+		this.field_70232_b = accelX;
+		this.field_70233_c = accelY;
+		this.field_70230_d = accelZ;
 	}
 }

@@ -11,22 +11,7 @@ public class EntityDataManager {
 		return new DataParameter<T>();
 	}
 
-	public <T> void func_187214_a(DataParameter<T> key, T value) {
-		if (entries.put(key, value) != null) {
-			throw new IllegalArgumentException("Duplicate id value for " + key);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T func_187225_a(DataParameter<T> key) {
-		if (!entries.containsKey(key)) {
-			throw new IllegalArgumentException("Unregistered data key " + key);
-		}
-		return (T) entries.get(key);
-	}
-
-	public <T> void func_187227_b(DataParameter<T> key, T value) {
-		func_187225_a(key);
-		entries.put(key, value);
-	}
+	public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
+	@SuppressWarnings("unchecked") public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key); }
+	public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key, value); }
 }

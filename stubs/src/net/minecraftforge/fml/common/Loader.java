@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes among the classes in a
-// mod's folder and runs Forge's loading phases in order, as a client; its main prints what the mod registered.
+// Stand-in for Forge's mod loader: finds a mod's classes in its folder and runs Forge's loading phases, as a client.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -7,11 +6,8 @@ import java.lang.reflect.Method;
 import java.net.*;
 import java.nio.file.*;
 import java.util.Arrays;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -20,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.*;
@@ -32,7 +28,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]));
 		System.out.println("Loaded " + activeModId + " as a client. Blocks, items, potions and entities:");
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
 			for (IForgeRegistryEntry<?> entry : registry.getValuesCollection()) {
 				Class<?> type = entry instanceof EntityEntry ? ((EntityEntry) entry).getEntityClass() : entry.getClass();
 				Object render = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type);
@@ -41,9 +37,7 @@ public class Loader {
 		}
 		System.out.println("Fluids: " + FluidRegistry.FLUIDS.keySet());
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
-			for (EnumCreatureType type : EnumCreatureType.values()) {
-				System.out.println(type + " spawns in " + biome.getRegistryName() + ": " + biome.func_76747_a(type));
-			}
+			System.out.println("Monster spawns in " + biome.getRegistryName() + ": " + biome.func_76747_a(EnumCreatureType.MONSTER));
 		}
 		System.out.println("Loot tables: " + LootTableList.LOOT_TABLES);
 		for (WorldType type : WorldType.WORLD_TYPES) {
@@ -51,7 +45,7 @@ public class Loader {
 		}
 	}
 
-	/** Loads the mod once: construction, pre-init, the registry events, the model registry event, init, post-init. */
+	/** Loads the mod once: construction, the registry events, the model registry event, then init. */
 	public static synchronized Object load(File modFolder) throws Exception {
 		if (mod != null) {
 			return mod;
@@ -69,23 +63,16 @@ public class Loader {
 				MinecraftForge.EVENT_BUS.register(clazz);
 			}
 		}
-		fire(new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Potion>(Potion.class, ForgeRegistries.POTIONS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<EntityEntry>(EntityEntry.class, ForgeRegistries.ENTITIES));
+		for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
+		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
-		fire(new FMLInitializationEvent());
-		fire(new FMLPostInitializationEvent());
-		return mod;
-	}
-
-	private static void fire(Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-				method.invoke(mod, event);
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLInitializationEvent.class) {
+				method.invoke(mod, new FMLInitializationEvent());
 			}
 		}
+		return mod;
 	}
 }

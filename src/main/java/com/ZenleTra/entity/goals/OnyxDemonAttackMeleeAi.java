@@ -5,9 +5,6 @@ import com.ZenleTra.entity.EntityOnyxDemon;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 
-/**
- * The melee attack, playing the demon's punch animation with each hit.
- */
 public class OnyxDemonAttackMeleeAi extends EntityAIAttackMelee {
 
 	private final EntityOnyxDemon demon;

@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 
-/**
- * Shoots a large fireball at the target every so often, as a ghast does, playing the fireball animation.
- */
 public class OnyxDemonFireBallGoal extends EntityAIBase {
 
 	private final EntityOnyxDemon demon;
@@ -32,8 +29,7 @@ public class OnyxDemonFireBallGoal extends EntityAIBase {
 
 	public void func_75246_d() {
 		EntityLivingBase target = this.demon.func_70638_az();
-		// Within 64 blocks (4096 = 64 squared) the timer counts up and fires at 20, then restarts at -40;
-		// out of range it counts back down to 0.
+		// Within 64 blocks (4096 = 64 squared) it fires once the timer counts up to 20.
 		if (target.func_70068_e(this.demon) < 4096.0D) {
 			++this.attackTimer;
 			if (this.attackTimer == 20) {

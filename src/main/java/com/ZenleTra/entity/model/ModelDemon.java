@@ -7,7 +7,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class ModelDemon extends AnimatedGeoModel<EntityOnyxDemon> {
 
-	// Indexed by EntityOnyxDemon.getTextureType(), 0 or 1 once the demon is in a world.
 	private static final ResourceLocation[] TEXTURES = {new ResourceLocation("zenletra:textures/entity/demon_0.png"), new ResourceLocation("zenletra:textures/entity/demon_1.png")};
 
 	@Override

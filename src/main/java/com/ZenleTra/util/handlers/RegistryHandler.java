@@ -55,7 +55,6 @@ public class RegistryHandler {
 	public static void onItemRegister(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
 		for (Block block : ModBlocks.BLOCKS) {
-			// ItemBlockVariants names each stack after the block's variant, so it takes only IMetaName blocks.
 			Item item = block instanceof IMetaName ? new ItemBlockVariants(block) : new ItemBlock(block);
 			event.getRegistry().register(item.setRegistryName(block.getRegistryName()));
 		}
@@ -80,7 +79,7 @@ public class RegistryHandler {
 		registerEntity("topaz_arrow", EntityTopazArrow.class, id++);
 		registerEntity("wadsleyite_arrow", EntityWadsleyiteArrow.class, id++);
 
-		// Every biome: the mobs' own func_70601_bi and func_70641_bl keep them to their depths and numbers.
+		// Every biome: the mobs' own spawn checks keep them to their depths.
 		Biome[] biomes = ForgeRegistries.BIOMES.getValuesCollection().toArray(new Biome[0]);
 		EntityRegistry.addSpawn(EntityGhoul.class, 50, 1, 3, EnumCreatureType.MONSTER, biomes);
 		EntityRegistry.addSpawn(EntityOnyxDemon.class, 1, 1, 1, EnumCreatureType.MONSTER, biomes);

@@ -8,9 +8,7 @@ public class LootTableList {
 	public static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<ResourceLocation>();
 
 	public static ResourceLocation func_186375_a(ResourceLocation id) {
-		if (!LOOT_TABLES.add(id)) {
-			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
-		}
+		LOOT_TABLES.add(id);
 		return id;
 	}
 }

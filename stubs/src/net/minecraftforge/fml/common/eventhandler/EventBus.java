@@ -17,7 +17,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
 			Type type = listener.getKey().getGenericParameterTypes()[0];
 			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
@@ -25,6 +25,5 @@ public class EventBus {
 				listener.getKey().invoke(listener.getValue(), event);
 			}
 		}
-		return false;
 	}
 }

@@ -1,20 +1,19 @@
-// Stand-in for GeckoLib 3's AnimationFactory.
+// Stand-in for GeckoLib 3's AnimationFactory: one AnimationData for every id.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> animationDataMap = new HashMap<Integer, AnimationData>();
+	private AnimationData animationData;
 
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 
 	public AnimationData getOrCreateAnimationData(Integer uniqueID) {
-		if (!animationDataMap.containsKey(uniqueID)) {
-			animationDataMap.put(uniqueID, new AnimationData());
-			animatable.registerControllers(animationDataMap.get(uniqueID));
+		if (animationData == null) {
+			animationData = new AnimationData();
+			animatable.registerControllers(animationData);
 		}
-		return animationDataMap.get(uniqueID);
+		return animationData;
 	}
 }

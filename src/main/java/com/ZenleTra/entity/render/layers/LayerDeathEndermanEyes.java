@@ -7,9 +7,6 @@ import com.ZenleTra.util.EmissiveUtil;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws the model again with the eyes texture, lit regardless of the light around it.
- */
 public class LayerDeathEndermanEyes implements LayerRenderer<EntityDeathEnderman> {
 
 	public static final ResourceLocation TEXTURE = new ResourceLocation("zenletra:textures/entity/death_enderman_eyes.png");

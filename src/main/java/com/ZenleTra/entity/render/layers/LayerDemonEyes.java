@@ -9,9 +9,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
-/**
- * Draws the geo model again with the eyes texture, lit regardless of the light around it.
- */
 public class LayerDemonEyes<T extends EntityLivingBase & IAnimatable> extends GeoLayerRenderer<T> {
 
 	public static final ResourceLocation TEXTURE = new ResourceLocation("zenletra:textures/entity/demon_eyes.png");

@@ -9,9 +9,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.texture.TextureMap;
 
-/**
- * Draws the block the death enderman carries between its hands; nothing when it carries none.
- */
 public class LayerHeldBlock implements LayerRenderer<EntityDeathEnderman> {
 
 	private final RenderDeathEnderman renderer;

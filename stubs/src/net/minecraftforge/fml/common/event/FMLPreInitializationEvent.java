@@ -1,5 +1,0 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
-package net.minecraftforge.fml.common.event;
-
-public class FMLPreInitializationEvent {
-}
