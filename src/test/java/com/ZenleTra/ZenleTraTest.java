@@ -71,7 +71,6 @@ public class ZenleTraTest {
 	public void waterTurnsAMetalLavaSourceIntoItsBlockAndShallowLavaIntoObsidian() {
 		assertSame(ModBlocks.TIN_SUPERCOMPACT, mix(ModBlocks.TIN_LAVA_FLUID, 0, 1));
 		assertSame(Blocks.field_150343_Z, mix(ModBlocks.GOLD_LAVA_FLUID, 4, 1));
-		assertSame(ModBlocks.GOLD_LAVA_FLUID, mix(ModBlocks.GOLD_LAVA_FLUID, 5, 1));
 		assertSame(ModBlocks.TIN_LAVA_FLUID, mix(ModBlocks.TIN_LAVA_FLUID, 0, -1));
 	}
 

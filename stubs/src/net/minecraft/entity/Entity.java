@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W = 0.6F;
 	public boolean field_70122_E, field_70128_L;
-	public int field_70173_aa;
+	public int field_70173_aa, field_190534_ay;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	protected EntityDataManager field_70180_af = new EntityDataManager();
@@ -60,7 +60,7 @@ public abstract class Entity {
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70015_d(int seconds) {}
+	public void func_70015_d(int seconds) { this.field_190534_ay = seconds * 20; }
 	public boolean func_70045_F() { return field_70178_ae; }
 	public boolean func_180427_aV() { return false; }
 	public boolean func_184222_aU() { return true; }

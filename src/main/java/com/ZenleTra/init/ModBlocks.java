@@ -20,7 +20,6 @@ public class ModBlocks {
 
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 
-	// Water beside a metal lava source turns it into that metal's supercompact block.
 	public static final Block ALUMINIUM_LAVA_FLUID = metalLava("aluminium");
 	public static final Block TIN_LAVA_FLUID = metalLava("tin");
 	public static final Block COPPER_LAVA_FLUID = metalLava("copper");

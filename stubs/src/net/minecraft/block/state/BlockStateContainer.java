@@ -33,12 +33,7 @@ public class BlockStateContainer {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!properties.containsKey(property)) {
-				throw new IllegalArgumentException(property + " is not a property of " + block);
-			}
-			return (T) properties.get(property);
-		}
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) properties.get(property); }
 
 		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {

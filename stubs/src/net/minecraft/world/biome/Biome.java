@@ -9,10 +9,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
-		if (!spawns.containsKey(creatureType)) {
-			spawns.put(creatureType, new ArrayList<Biome.SpawnListEntry>());
-		}
-		return spawns.get(creatureType);
+		return spawns.computeIfAbsent(creatureType, type -> new ArrayList<Biome.SpawnListEntry>());
 	}
 
 	public static class SpawnListEntry {

@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.*;
@@ -27,7 +27,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]));
-		System.out.println("Loaded " + activeModId + " as a client. Blocks, items, potions and entities:");
+		System.out.println("Registered by " + activeModId + ":");
 		for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
 			for (IForgeRegistryEntry<?> entry : registry.getValuesCollection()) {
 				Class<?> type = entry instanceof EntityEntry ? ((EntityEntry) entry).getEntityClass() : entry.getClass();
@@ -45,7 +45,7 @@ public class Loader {
 		}
 	}
 
-	/** Loads the mod once: construction, the registry events, the model registry event, then init. */
+	/** Loads the mod once: construction, pre-init, the registry events, the model registry event, init, post-init. */
 	public static synchronized Object load(File modFolder) throws Exception {
 		if (mod != null) {
 			return mod;
@@ -63,16 +63,22 @@ public class Loader {
 				MinecraftForge.EVENT_BUS.register(clazz);
 			}
 		}
+		fire(new FMLPreInitializationEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		fire(new FMLInitializationEvent());
+		fire(new FMLPostInitializationEvent());
+		return mod;
+	}
+
+	private static void fire(Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLInitializationEvent.class) {
-				method.invoke(mod, new FMLInitializationEvent());
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(mod, event);
 			}
 		}
-		return mod;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -10,8 +9,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
-
-	public Entity newInstance(World world) throws ReflectiveOperationException {
-		return cls.getConstructor(World.class).newInstance(world);
-	}
 }

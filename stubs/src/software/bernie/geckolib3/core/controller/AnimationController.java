@@ -6,12 +6,10 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	public final String name;
 	private final IAnimationPredicate<T> animationPredicate;
 	public AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.name = name;
 		this.animationPredicate = animationPredicate;
 	}
 
