@@ -21,7 +21,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	protected EntityDataManager field_70180_af = new EntityDataManager();
-	private boolean noGravity;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -65,7 +64,7 @@ public abstract class Entity {
 	public boolean func_180427_aV() { return false; }
 	public boolean func_184222_aU() { return true; }
 	public void func_180430_e(float distance, float damageMultiplier) {}
-	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
+	public void func_189654_d(boolean noGravity) {}
 	public void func_184178_b(EntityPlayerMP player) {}
 	public void func_184203_c(EntityPlayerMP player) {}
 	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) { return type.creatureClass.isInstance(this); }
