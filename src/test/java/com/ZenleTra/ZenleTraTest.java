@@ -147,7 +147,7 @@ public class ZenleTraTest {
 	}
 
 	@Test
-	public void demonAnimationShowsFireballOverPunchOverFlyingOverWalk() {
+	public void demonAnimationShowsFireballOverFlyAttackOverFlyingOverWalk() {
 		EntityOnyxDemon demon = new EntityOnyxDemon(world);
 		world.func_72838_d(demon);
 		demon.field_70721_aZ = 0.5F;
@@ -155,7 +155,7 @@ public class ZenleTraTest {
 		world.func_72835_b();
 		assertEquals("[animation.demon.flying]", animation(demon));
 		demon.startAttackAnim();
-		assertEquals("[animation.demon.punch]", animation(demon));
+		assertEquals("[animation.demon.fly_attack]", animation(demon));
 		demon.startFireballAnim();
 		assertEquals("[animation.demon.fireball]", animation(demon));
 	}

@@ -543,15 +543,16 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 	}
 
 	/**
-	 * Order sets precedence: fireball over punch over flying over walk. When none applies and limb
-	 * swing lies strictly between -0.15 and 0.15, the controller stops.
+	 * Order sets precedence: fireball over attack (punch on the ground, fly_attack in the air) over
+	 * flying over walk. When none applies and limb swing lies strictly between -0.15 and 0.15, the
+	 * controller stops.
 	 */
 	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		if(getFireballTick() > 0) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.demon.fireball",true));
 			return PlayState.CONTINUE;
 		}
-		if(getAttackTick() > 0)
+		if(getAttackTick() > 0 && getFlyTick() == 0)
 		{
 			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.demon.punch",true));
 			return PlayState.CONTINUE;

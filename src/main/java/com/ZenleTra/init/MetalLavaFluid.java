@@ -142,9 +142,6 @@ public class MetalLavaFluid extends BlockFluidClassic {
         {
             worldIn.func_175684_a(pos, this, this.tickRate);
         }
-
-				checkForMixing(worldIn,pos,state);
-
     }
 
     @Override
@@ -154,7 +151,6 @@ public class MetalLavaFluid extends BlockFluidClassic {
         {
             worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
         }
-		checkForMixing(worldIn,pos,state);
     }
 
     protected boolean canFlowInto(IBlockAccess world, BlockPos pos)
