@@ -74,15 +74,15 @@ public class EntityGhoul extends EntityMob
 	  }
 	  
 	   public SoundEvent func_184639_G() { //Ambient Sound of mob
-		   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+		   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 	   }
 
 	   public SoundEvent func_184601_bQ(DamageSource ds) { //Hurt sound
-		   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+		   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 	   }
 
 	   public SoundEvent func_184615_bR() { //Death sound of mob
-		   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 	   }
 	   
 	   protected float func_70599_aP() {

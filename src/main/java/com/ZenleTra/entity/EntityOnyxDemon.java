@@ -79,7 +79,7 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 		// read by func_70037_a replaces it first, so only a fresh entity draws 0 or 1.
 		if (getTextureType() == -1)
 		{
-			this.field_70180_af.func_187227_b(TEXTURE, Integer.valueOf(this.field_70146_Z.nextInt(2)));
+			this.field_70180_af.func_187227_b(TEXTURE, this.field_70146_Z.nextInt(2));
 		}
 	}
 	
@@ -337,9 +337,9 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 		public void func_75249_e() {
 			Random random = this.parentEntity.func_70681_au();
 			// Offsets are about ±32 blocks on x and z and ±8 on y around the current position.
-			double targetX = this.parentEntity.field_70165_t + (double) ((random.nextFloat() - 0.5F) * 64.0F);
-			double targetY = this.parentEntity.field_70163_u + (double) ((random.nextFloat() - 0.5F) * (float) 16);
-			double targetZ = this.parentEntity.field_70161_v + (double) ((random.nextFloat() - 0.5F) * 64.0F);
+			double targetX = this.parentEntity.field_70165_t + (random.nextFloat() - 0.5F) * 64.0F;
+			double targetY = this.parentEntity.field_70163_u + (random.nextFloat() - 0.5F) * 16.0F;
+			double targetZ = this.parentEntity.field_70161_v + (random.nextFloat() - 0.5F) * 64.0F;
 
 		
 			// Up to 16 tries for a point whose block is Blocks.field_150350_a or
@@ -352,9 +352,9 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 					break;
 				else
 				{
-					targetX = this.parentEntity.field_70165_t + (double) ((random.nextFloat() - 0.5F) * 64.0F);
-					targetY = this.parentEntity.field_70163_u + (double) ((random.nextFloat() - 0.5F) * (float) 16);
-					targetZ = this.parentEntity.field_70161_v + (double) ((random.nextFloat() - 0.5F) * 64.0F);
+					targetX = this.parentEntity.field_70165_t + (random.nextFloat() - 0.5F) * 64.0F;
+					targetY = this.parentEntity.field_70163_u + (random.nextFloat() - 0.5F) * 16.0F;
+					targetZ = this.parentEntity.field_70161_v + (random.nextFloat() - 0.5F) * 64.0F;
 				}
 			}
 			
@@ -419,9 +419,9 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 						// When the cell the strafe would enter is not WALKABLE, the move falls
 						// back to straight ahead at base speed.
 						if (nodeProcessor != null && nodeProcessor.func_186330_a(this.field_75648_a.field_70170_p,
-								MathHelper.func_76128_c(this.field_75648_a.field_70165_t + (double) offsetX),
+								MathHelper.func_76128_c(this.field_75648_a.field_70165_t + offsetX),
 								MathHelper.func_76128_c(this.field_75648_a.field_70163_u),
-								MathHelper.func_76128_c(this.field_75648_a.field_70161_v + (double) offsetZ)) != PathNodeType.WALKABLE) {
+								MathHelper.func_76128_c(this.field_75648_a.field_70161_v + offsetZ)) != PathNodeType.WALKABLE) {
 							this.field_188489_f = 1.0F;
 							this.field_188490_g = 0.0F;
 							moveSpeed = baseSpeed;
@@ -516,7 +516,7 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 			double stepZ = (z - this.parentEntity.field_70161_v) / steps;
 			AxisAlignedBB box = this.parentEntity.func_174813_aQ();
 
-			for (int i = 1; (double) i < steps; ++i) {
+			for (int i = 1; i < steps; ++i) {
 				box = box.func_72317_d(stepX, stepY, stepZ);
 
 				//check collision

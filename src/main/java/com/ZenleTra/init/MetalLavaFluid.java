@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
@@ -33,7 +32,7 @@ public class MetalLavaFluid extends BlockFluidClassic {
         // Constructing an instance adds it to ModBlocks.BLOCKS, so each fluid block should be
         // built once.
         ModBlocks.BLOCKS.add(this);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
 
         this.func_149675_a(true);
     }
@@ -71,7 +70,7 @@ public class MetalLavaFluid extends BlockFluidClassic {
 				}
         	}
 				if (canMix == true) {
-					Integer integer = (Integer)state.func_177229_b(LEVEL);
+					Integer integer = state.func_177229_b(LEVEL);
 					// Level 0 is a source block; it becomes the matching block for this fluid
 					// instance. At most one of these comparisons can match, since each names a
 					// different block.
@@ -123,16 +122,16 @@ public class MetalLavaFluid extends BlockFluidClassic {
 
  protected void triggerMixEffects(World worldIn, BlockPos pos)
     {
-        double d0 = (double)pos.func_177958_n();
-        double d1 = (double)pos.func_177956_o();
-        double d2 = (double)pos.func_177952_p();
+        double d0 = pos.func_177958_n();
+        double d1 = pos.func_177956_o();
+        double d2 = pos.func_177952_p();
 		// Pitch is 2.6 plus a difference of two random floats in [0, 1), scaled by 0.8. That keeps
 		// it between 1.8 and 3.4.
-		worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
+		worldIn.func_184133_a(null, pos, SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 	        for (int i = 0; i < 8; ++i)
 	        {
 	            // Each puff lands at a random x and z inside the block, 1.2 above its base.
-	            worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0 + Math.random(), d1 + 1.2D, d2 + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+	            worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0 + Math.random(), d1 + 1.2D, d2 + Math.random(), 0.0D, 0.0D, 0.0D);
 	        }
 			}
 	

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -28,7 +27,7 @@ public class SulfuricAcidFluid extends BlockFluidClassic {
 	        this.func_149715_a(0.0f);
 	        this.setTickRate(10);
 	        ModBlocks.BLOCKS.add(this);
-	        this.func_180632_j((this.field_176227_L.func_177621_b()).func_177226_a(LEVEL, 0));
+	        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
 	        this.func_149675_a(true);
 	    }
 	    
@@ -46,7 +45,7 @@ public class SulfuricAcidFluid extends BlockFluidClassic {
 	        double d1 = pos.func_177956_o();
 	        double d2 = pos.func_177952_p();
 	        // The pitch varies randomly between 1.8 and 3.4.
-	        worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
+	        worldIn.func_184133_a(null, pos, SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 	        
 	        for (int i = 0; i < 8; ++i)
 	        {
@@ -73,7 +72,7 @@ public class SulfuricAcidFluid extends BlockFluidClassic {
 	        {
 	            int adjacentSourceBlocks = 0;
 
-	            if (net.minecraftforge.event.ForgeEventFactory.canCreateFluidSource(worldIn, pos, state, canCreateSources))
+	            if (ForgeEventFactory.canCreateFluidSource(worldIn, pos, state, canCreateSources))
 	            {
 	                for (EnumFacing side : EnumFacing.Plane.HORIZONTAL)
 	                {

@@ -33,9 +33,9 @@ public class OnyxDemonFireBallGoal extends EntityAIBase {
 		if (target.func_70068_e(this.demon) < 4096.0D) {
 			++this.attackTimer;
 			if (this.attackTimer == 20) {
-				double y = this.demon.field_70163_u + (double) (this.demon.field_70131_O / 2.0F);
+				double y = this.demon.field_70163_u + this.demon.field_70131_O / 2.0F;
 				EntityLargeFireball fireball = new EntityLargeFireball(this.demon.field_70170_p, this.demon, target.field_70165_t - this.demon.field_70165_t,
-						target.field_70163_u + (double) (target.field_70131_O / 2.0F) - y, target.field_70161_v - this.demon.field_70161_v);
+						target.field_70163_u + target.field_70131_O / 2.0F - y, target.field_70161_v - this.demon.field_70161_v);
 				fireball.func_70107_b(this.demon.field_70165_t, y, this.demon.field_70161_v);
 				this.demon.field_70170_p.func_72838_d(fireball);
 				this.demon.startFireballAnim();

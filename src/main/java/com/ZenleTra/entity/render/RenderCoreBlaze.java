@@ -29,7 +29,6 @@ public class RenderCoreBlaze extends RenderLiving<EntityCoreBlaze> {
 		GlStateManager.func_179152_a(-1.3F, -1.3F, 1.3F);
 		this.func_77041_b(entity, partialTicks);
 		GlStateManager.func_179109_b(0.0F, -1.7F, 0.0F);
-		float f1 = 0.09375F;
-		return f1;
+		return 0.09375F;
 	}
 }

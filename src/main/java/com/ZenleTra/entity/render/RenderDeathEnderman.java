@@ -56,12 +56,11 @@ public class RenderDeathEnderman extends RenderLiving<EntityDeathEnderman> {
 			
 			// Standard deviation of the per-call offset: about 95% of calls shift x and z by under
 			// 0.04, and y never moves.
-			double d0 = 0.02D;
-			x += this.rnd.nextGaussian() * d0;
-			z += this.rnd.nextGaussian() * d0;
+			x += this.rnd.nextGaussian() * 0.02D;
+			z += this.rnd.nextGaussian() * 0.02D;
 		}
 
-		super.func_76986_a((EntityDeathEnderman)entity, x, y, z, entityYaw, partialTicks);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 
     /**

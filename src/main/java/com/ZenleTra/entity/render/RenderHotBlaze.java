@@ -30,7 +30,6 @@ public class RenderHotBlaze extends RenderLiving<EntityHotBlaze> {
 		this.func_77041_b(entity, partialTicks);
 		GlStateManager.func_179109_b(0.0F, -1.7F, 0.0F);
 		// Every call returns 0.09375, the same constant as RenderCoreBlaze.
-		float f1 = 0.09375F;
-		return f1;
+		return 0.09375F;
 	}
 }

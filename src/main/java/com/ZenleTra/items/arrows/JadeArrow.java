@@ -30,9 +30,6 @@ public class JadeArrow extends Item {
 	 * the arrow.
 	 */
 	public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-
-		EntityJadeArrow entityArrow = new EntityJadeArrow(worldIn, shooter);
-
-		return entityArrow;
+		return new EntityJadeArrow(worldIn, shooter);
 	}
 }

@@ -31,8 +31,6 @@ public class OlivineArrow extends Item {
 	 * reach the arrow.
 	 */
 	public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		EntityOlivineArrow entityArrow = new EntityOlivineArrow(worldIn, shooter);
-
-		return entityArrow;
+		return new EntityOlivineArrow(worldIn, shooter);
 	}
 }

@@ -30,9 +30,6 @@ public class TopazArrow extends Item {
 	 * the arrow.
 	 */
 	public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-
-		EntityTopazArrow entityArrow = new EntityTopazArrow(worldIn, shooter);
-
-		return entityArrow;
+		return new EntityTopazArrow(worldIn, shooter);
 	}
 }

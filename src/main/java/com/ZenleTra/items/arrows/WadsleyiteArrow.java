@@ -30,8 +30,6 @@ public class WadsleyiteArrow extends Item {
 	 * reach the arrow.
 	 */
 	public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		EntityWadsleyiteArrow entityArrow = new EntityWadsleyiteArrow(worldIn, shooter);
-
-		return entityArrow;
+		return new EntityWadsleyiteArrow(worldIn, shooter);
 	}
 }
