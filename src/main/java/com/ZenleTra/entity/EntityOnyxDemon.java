@@ -58,7 +58,7 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 		super(worldIn);
 		this.func_70105_a(3.5f, 8f);
 		this.field_70178_ae = true;
-		this.field_70765_h = new GhastMoveHelper(this);
+		this.field_70765_h = new DemonMoveHelper(this);
 	}
 	
 	private static final DataParameter<Integer> TEXTURE = EntityDataManager.func_187226_a(EntityOnyxDemon.class, DataSerializers.field_187192_b);
@@ -298,8 +298,8 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 	static class AIRandomFly extends EntityAIBase {
 		private final EntityOnyxDemon parentEntity;
 
-		public AIRandomFly(EntityOnyxDemon ghast) {
-			this.parentEntity = ghast;
+		public AIRandomFly(EntityOnyxDemon demon) {
+			this.parentEntity = demon;
 			this.func_75248_a(1);
 		}
 
@@ -365,23 +365,22 @@ public class EntityOnyxDemon extends EntityMob implements IAnimatable
 	
 	protected boolean hasAttackTarget()
 	{
-		boolean isPlayer = this.func_70638_az() != null && this.func_70638_az().func_70089_S();
-		if (!isPlayer) return false;
-        // isPlayer is true for any target that passes func_70089_S, not only players. A target
-        // that is an EntityPlayer also needs func_184812_l_ to be false.
-        boolean isCreative = (!(this.func_70638_az() instanceof EntityPlayer)) || !((EntityPlayer)this.func_70638_az()).func_184812_l_();
-        return isPlayer && isCreative;
+		boolean isAlive = this.func_70638_az() != null && this.func_70638_az().func_70089_S();
+		if (!isAlive) return false;
+        // A target that is an EntityPlayer also needs func_184812_l_ to be false.
+        boolean notCreative = (!(this.func_70638_az() instanceof EntityPlayer)) || !((EntityPlayer)this.func_70638_az()).func_184812_l_();
+        return isAlive && notCreative;
 	}
 	
 
-	static class GhastMoveHelper extends EntityMoveHelper
+	static class DemonMoveHelper extends EntityMoveHelper
 	{
 		private final EntityOnyxDemon parentEntity;
 		private int courseChangeCooldown;
 
-		public GhastMoveHelper(EntityOnyxDemon ghast) {
-			super(ghast);
-			this.parentEntity = ghast;
+		public DemonMoveHelper(EntityOnyxDemon demon) {
+			super(demon);
+			this.parentEntity = demon;
 		}
 		
 		/**

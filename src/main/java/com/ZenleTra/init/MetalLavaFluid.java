@@ -60,8 +60,7 @@ public class MetalLavaFluid extends BlockFluidClassic {
         	{
 				// A neighbour below never counts. Only the four horizontal sides and the top can
 				// trigger mixing.
-				if (enumfacing == EnumFacing.DOWN) {					
-				} else {
+				if (enumfacing != EnumFacing.DOWN) {
 				if (worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_185904_a() == Material.field_151586_h) {
         			canMix = true;
 				// One matching neighbour is enough, so the scan stops at the first.
@@ -69,12 +68,12 @@ public class MetalLavaFluid extends BlockFluidClassic {
 				}
 				}
         	}
-				if (canMix == true) {
-					Integer integer = state.func_177229_b(LEVEL);
+				if (canMix) {
+					int level = state.func_177229_b(LEVEL);
 					// Level 0 is a source block; it becomes the matching block for this fluid
 					// instance. At most one of these comparisons can match, since each names a
 					// different block.
-					if (integer == 0) {
+					if (level == 0) {
 										if (this == ModBlocks.ALUMINIUM_LAVA_FLUID) {
         								// The placed state is whatever the Forge fluid-place event
         								// returns, so listeners may substitute a different block.
@@ -106,7 +105,7 @@ public class MetalLavaFluid extends BlockFluidClassic {
                         				// handlers not to schedule a tick for a block that was
                         				// just replaced.
                         				return true; 										
-					} else if (integer <= 4) {
+					} else if (level <= 4) {
         			worldIn.func_175656_a(pos, ForgeEventFactory.fireFluidPlaceBlockEvent(worldIn, pos, pos, Blocks.field_150343_Z.func_176223_P()));
         			this.triggerMixEffects(worldIn, pos);										
                     return true;

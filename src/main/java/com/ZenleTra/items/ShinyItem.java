@@ -11,7 +11,7 @@ public class ShinyItem extends Item {
 	  * Returns true for every stack; marked client-only, so only the client has it.
 	  */
 	 @SideOnly(Side.CLIENT)
-	    public boolean func_77636_d(ItemStack par1ItemStack)
+	    public boolean func_77636_d(ItemStack stack)
 	    {
 	        return true;
 	    }

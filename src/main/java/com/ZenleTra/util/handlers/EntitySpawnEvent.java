@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EntitySpawnEvent {
 
 	@SubscribeEvent
-	public static void onCheckSpawnClient(LivingSpawnEvent.CheckSpawn cs) {
+	public static void onCheckSpawn(LivingSpawnEvent.CheckSpawn cs) {
 		// && binds before ||: deny if func_70045_F is false and func_177956_o is below -1980, or
 		// if field_70163_u is below 0 for a CREATURE.
 		if (!cs.getEntity().func_70045_F() && cs.getEntity().func_180425_c().func_177956_o() < -1980
